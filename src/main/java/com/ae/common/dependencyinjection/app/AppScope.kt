@@ -1,0 +1,6 @@
+package com.ae.common.dependencyinjection.app
+
+import javax.inject.Scope
+
+@Scope
+annotation class AppScope
