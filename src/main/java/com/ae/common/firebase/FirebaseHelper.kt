@@ -21,8 +21,7 @@ class FirebaseHelper @Inject constructor() {
             .token
             .addOnCompleteListener {
                 if (it.isSuccessful) {
-                    val token = it.result
-                    action(token)
+                    action(it.result)
                 }
             }
     }

@@ -28,8 +28,7 @@ class ConfigUrlProvider @Inject constructor() : BaseUrlProvider() {
     init {
         urlList += confProds
 
-        val end = "vg7prod/"
-        baseUrl = urlList.first() + end
+        baseUrl = urlList.first() + "vg7prod/"
     }
 
     // Moves the URL at the given index to the end and points the base URL at its host.
