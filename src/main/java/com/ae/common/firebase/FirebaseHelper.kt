@@ -1,5 +1,6 @@
 package com.ae.common.firebase
 
+import com.ae.portal.BuildConfig
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
@@ -10,7 +11,7 @@ class FirebaseHelper @Inject constructor() {
     private val list = listOf("wp1", "wp2", "wp3", "t18", "p03", "v03")
 
     // FCM is enabled only when the build key is in the list.
-    fun isNeedFcm(): Boolean = list.contains("vg7")
+    fun isNeedFcm(): Boolean = list.contains(BuildConfig.wlCode)
 
     /**
      * action runs only when the token request succeeds; on failure or cancellation it is never

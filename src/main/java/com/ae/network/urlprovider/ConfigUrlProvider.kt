@@ -1,6 +1,7 @@
 package com.ae.network.urlprovider
 
 import com.ae.common.dependencyinjection.app.AppScope
+import com.ae.portal.BuildConfig
 import java.net.URL
 import javax.inject.Inject
 
@@ -18,7 +19,7 @@ class ConfigUrlProvider @Inject constructor() : BaseUrlProvider() {
     /**
      * customList does not contain "vg7", so confProds holds the secondary download host.
      */
-    private val confProds = if (customList.contains("vg7")) {
+    private val confProds = if (customList.contains(BuildConfig.wlCode)) {
         listOf("https://app-download.primary.example/")
     } else {
         listOf("https://app-download.secondary.example/")
@@ -28,7 +29,7 @@ class ConfigUrlProvider @Inject constructor() : BaseUrlProvider() {
     init {
         urlList += confProds
 
-        baseUrl = urlList.first() + "vg7prod/"
+        baseUrl = urlList.first() + BuildConfig.FLAVOR_app + "/"
     }
 
     // Moves the URL at the given index to the end and points the base URL at its host.

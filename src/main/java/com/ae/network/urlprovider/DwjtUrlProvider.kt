@@ -1,6 +1,7 @@
 package com.ae.network.urlprovider
 
 import com.ae.common.dependencyinjection.app.AppScope
+import com.ae.portal.BuildConfig
 import javax.inject.Inject
 
 @AppScope
@@ -27,7 +28,7 @@ class DwjtUrlProvider @Inject constructor() : BaseUrlProvider() {
     /**
      * customList does not contain "vg7", so dwjtProds holds the secondary host.
      */
-    private val dwjtProds = if (customList.contains("vg7")) {
+    private val dwjtProds = if (customList.contains(BuildConfig.wlCode)) {
         listOf("https://dwjt.primary.example/")
     } else {
         listOf("https://dwjt.secondary.example/")

@@ -3,13 +3,14 @@ package com.ae.portal.common.jpush
 import android.content.Context
 import cn.jiguang.analytics.android.api.JAnalyticsInterface
 import cn.jpush.android.api.JPushInterface
+import com.ae.portal.BuildConfig
 import javax.inject.Inject
 
 class JPushHelper @Inject constructor() {
 
     private val list = listOf("wp1", "wp3", "b02", "v91")
 
-    fun isNeedJPush(): Boolean = list.contains("vg7")
+    fun isNeedJPush(): Boolean = list.contains(BuildConfig.wlCode)
 
     /**
      * Both SDKs start only when isNeedJPush is true; otherwise this does nothing.
